@@ -32,7 +32,7 @@ public class RequestTest {
 
 	@Test
 	public void describesModuleRequestsByConstructorOrSetters() {
-		Request built = new Request("1", "HTTP", "name", "app", "/url", "type", "entry", "exit");
+		Request built = entry("1", "HTTP");
 		Request set = new Request();
 		set.setTypeId("1");
 		set.setReqType("HTTP");
