@@ -20,8 +20,8 @@ public class PARRequest implements Serializable {
 	public Requests requests = null;
 	
 	
-	public void setModule(String s1) {
-		module = s1;
+	public void setModule(String module) {
+		this.module = module;
 	}
 	public String getModule() {
 		return module;

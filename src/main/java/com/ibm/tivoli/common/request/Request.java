@@ -53,58 +53,58 @@ public class Request implements Serializable {
 		this.methodexit = methodexit;
 	}
 	
-	public void setTypeId(String s1) {
-		typeid = s1;
+	public void setTypeId(String typeid) {
+		this.typeid = typeid;
 	}
 	public String getTypeId() {
 		return typeid;
 	}    
 
-	public void setReqType(String s2) {
-		reqtype = s2;
+	public void setReqType(String reqtype) {
+		this.reqtype = reqtype;
 	}
 	public String getReqType() {
 		return reqtype;
 	}
 	
-	public void setReqName(String s3) {
-		reqname = s3;
+	public void setReqName(String reqname) {
+		this.reqname = reqname;
 	}
 	public String getReqName() {
 		return reqname;
 	}
 	
-	public void setAppName(String s4) {
-		appname = s4;
+	public void setAppName(String appname) {
+		this.appname = appname;
 	}
 	public String getAppName() {
 		return appname;
 	}
 
-	public void setUrlName(String s5) {
-		urlname = s5;
+	public void setUrlName(String urlname) {
+		this.urlname = urlname;
 	}
 	public String getUrlName() {
 		return urlname;
 	}
 
-	public void setMethodType(String s6) {
-		methodtype = s6;
+	public void setMethodType(String methodtype) {
+		this.methodtype = methodtype;
 	}
 	public String getMethodType() {
 		return methodtype;
 	}
 	
-	public void setMethodEntry(String s7) {
-		methodentry = s7;
+	public void setMethodEntry(String methodentry) {
+		this.methodentry = methodentry;
 	}
 	public String getMethodEntry() {
 		return methodentry;
 	}
 	
 
-	public void setMethodExit(String s7) {
-		methodexit = s7;
+	public void setMethodExit(String methodexit) {
+		this.methodexit = methodexit;
 	}
 	public String getMethodExit() {
 		return methodexit;

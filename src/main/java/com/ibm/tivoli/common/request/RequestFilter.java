@@ -19,8 +19,8 @@ public class RequestFilter implements Serializable {
 	public String name = null;
 	public Item[] item = null;
 
-	public void setName(String s1) {
-		name = s1;
+	public void setName(String name) {
+		this.name = name;
 	}
 	public String getName() {
 		return name;
